@@ -1,0 +1,18 @@
+package com.aldeto.marcus.hanawadflfinal.databinding;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityHymnsBinding extends ViewDataBinding
+{
+    public final AppBarWithTitleOnlyBinding appBar;
+    public final RecyclerView rvHymns;
+
+    protected ActivityHymnsBinding(final View root, final AppBarWithTitleOnlyBinding appBar, final RecyclerView rvHymns) {
+        super(root);
+        this.appBar = appBar;
+        this.rvHymns = rvHymns;
+    }
+}

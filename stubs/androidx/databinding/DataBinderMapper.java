@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the data-binding runtime's DataBinderMapper, which no registry serves: turns a
+ * layout id or a root tag into that layout's binding.
+ */
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper
+{
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId);
+
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
+
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}

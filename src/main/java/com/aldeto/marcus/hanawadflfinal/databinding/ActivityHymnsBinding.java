@@ -1,9 +1,9 @@
 package com.aldeto.marcus.hanawadflfinal.databinding;
 
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityHymnsBinding extends ViewDataBinding
 {

@@ -15,16 +15,17 @@ public class ContentActivity extends ParentActivity<ActivityContentBinding>
     
     @Override
     protected void initializeComponents(final ActivityContentBinding binding) {
-        (this.binding = binding).appBar.tvToolbarTitle.setText(this.getIntent().getStringExtra("title"));
-        // 0 is View.VISIBLE; the button closes this screen through finish().
-        this.binding.appBar.btnBack.setVisibility(0);
+        this.binding = binding;
+        this.binding.appBar.tvToolbarTitle.setText(this.getIntent().getStringExtra("title"));
+        // The button closes this screen through finish().
+        this.binding.appBar.btnBack.setVisibility(View.VISIBLE);
         this.binding.appBar.btnBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 ContentActivity.this.finish();
             }
         });
-        // The "title" and "content" extras are set by HymnsAdapter; if one is absent,
-        // getStringExtra gives null.
+        // The "title" and "content" extras are set by HymnsAdapter and MainSecondActivity; if one
+        // is absent, getStringExtra gives null.
         this.binding.tvContent.setText(this.getIntent().getStringExtra("content"));
     }
     

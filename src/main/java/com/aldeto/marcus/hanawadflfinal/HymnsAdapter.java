@@ -29,13 +29,13 @@ public class HymnsAdapter extends RecyclerView.Adapter<HymnsAdapter.ViewHolder>
         this.context = context;
     }
     
-    public ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         // attachToParent is false because RecyclerView attaches the row itself.
-        return new ViewHolder((ListItemHymnBinding)DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.list_item_hymn, viewGroup, false));
+        return new ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.list_item_hymn, viewGroup, false));
     }
     
-    public void onBindViewHolder(final ViewHolder viewHolder, final int n) {
-        final HymnModel hymnModel = this.recyclerList.get(n);
+    public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
+        final HymnModel hymnModel = this.recyclerList.get(position);
         viewHolder.binding.tvTitle.setText(hymnModel.getTitle());
         // A new listener is set on every bind and captures this position's model. A recycled
         // holder therefore opens the item it now shows.

@@ -38,19 +38,20 @@ public class DataBinderMapperImpl extends DataBinderMapper
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP;
     
     static {
-        (INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6)).put(R.layout.activity_content, 1);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hymns, 2);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 3);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_second, 4);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_bar_with_title_only, 5);
-        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_hymn, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_content, LAYOUT_ACTIVITYCONTENT);
+        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hymns, LAYOUT_ACTIVITYHYMNS);
+        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_second, LAYOUT_ACTIVITYMAINSECOND);
+        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_bar_with_title_only, LAYOUT_APPBARWITHTITLEONLY);
+        DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_hymn, LAYOUT_LISTITEMHYMN);
     }
     
     @Override
-    public ViewDataBinding getDataBinder(final DataBindingComponent dataBindingComponent, final View view, int n) {
+    public ViewDataBinding getDataBinder(final DataBindingComponent dataBindingComponent, final View view, final int layoutId) {
         // A layout id that is not in the table returns null here instead of throwing.
-        n = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(n);
-        if (n <= 0) {
+        final int localizedLayoutId = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (localizedLayoutId <= 0) {
             return null;
         }
         final Object tag = view.getTag();
@@ -60,41 +61,41 @@ public class DataBinderMapperImpl extends DataBinderMapper
         }
         // Each case accepts only its exact tag string; any other tag throws instead of returning
         // null.
-        switch (n) {
+        switch (localizedLayoutId) {
             default: {
                 return null;
             }
-            case 6: {
+            case LAYOUT_LISTITEMHYMN: {
                 if ("layout/list_item_hymn_0".equals(tag)) {
                     return new ListItemHymnBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for list_item_hymn is invalid. Received: " + tag);
             }
-            case 5: {
+            case LAYOUT_APPBARWITHTITLEONLY: {
                 if ("layout/app_bar_with_title_only_0".equals(tag)) {
                     return new AppBarWithTitleOnlyBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for app_bar_with_title_only is invalid. Received: " + tag);
             }
-            case 4: {
+            case LAYOUT_ACTIVITYMAINSECOND: {
                 if ("layout/activity_main_second_0".equals(tag)) {
                     return new ActivityMainSecondBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main_second is invalid. Received: " + tag);
             }
-            case 3: {
+            case LAYOUT_ACTIVITYMAIN: {
                 if ("layout/activity_main_0".equals(tag)) {
                     return new ActivityMainBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             }
-            case 2: {
+            case LAYOUT_ACTIVITYHYMNS: {
                 if ("layout/activity_hymns_0".equals(tag)) {
                     return new ActivityHymnsBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_hymns is invalid. Received: " + tag);
             }
-            case 1: {
+            case LAYOUT_ACTIVITYCONTENT: {
                 if ("layout/activity_content_0".equals(tag)) {
                     return new ActivityContentBindingImpl(dataBindingComponent, view);
                 }
@@ -104,32 +105,32 @@ public class DataBinderMapperImpl extends DataBinderMapper
     }
     
     @Override
-    public ViewDataBinding getDataBinder(final DataBindingComponent dataBindingComponent, final View[] array, final int n) {
+    public ViewDataBinding getDataBinder(final DataBindingComponent dataBindingComponent, final View[] views, final int layoutId) {
         // No layout here has several root views, so this always returns null. It only checks that
         // the first view has a tag when the layout is one of these.
-        if (array != null && array.length != 0 && DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(n) > 0 && array[0].getTag() == null) {
+        if (views != null && views.length != 0 && DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
     }
     
     @Override
-    public int getLayoutId(final String s) {
+    public int getLayoutId(final String tag) {
         // A null or unknown tag gives 0, the same value used for "not handled".
-        if (s == null) {
+        if (tag == null) {
             return 0;
         }
-        final Integer n = InnerLayoutIdLookup.sKeys.get(s);
-        if (n != null) {
-            return n;
+        final Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        if (layoutId != null) {
+            return layoutId;
         }
         return 0;
     }
     
     @Override
-    public String convertBrIdToString(final int i) {
+    public String convertBrIdToString(final int brId) {
         // SparseArray.get returns null for any id other than 0.
-        return InnerBrLookup.sKeys.get(i);
+        return InnerBrLookup.sKeys.get(brId);
     }
     
     @Override
@@ -145,7 +146,8 @@ public class DataBinderMapperImpl extends DataBinderMapper
         static final SparseArray<String> sKeys;
         
         static {
-            (sKeys = new SparseArray<>(2)).put(0, "_all");
+            sKeys = new SparseArray<>(2);
+            InnerBrLookup.sKeys.put(BR._all, "_all");
         }
     }
     
@@ -158,7 +160,8 @@ public class DataBinderMapperImpl extends DataBinderMapper
         static final HashMap<String, Integer> sKeys;
         
         static {
-            (sKeys = new HashMap<String, Integer>(6)).put("layout/activity_content_0", R.layout.activity_content);
+            sKeys = new HashMap<String, Integer>(6);
+            InnerLayoutIdLookup.sKeys.put("layout/activity_content_0", R.layout.activity_content);
             InnerLayoutIdLookup.sKeys.put("layout/activity_hymns_0", R.layout.activity_hymns);
             InnerLayoutIdLookup.sKeys.put("layout/activity_main_0", R.layout.activity_main);
             InnerLayoutIdLookup.sKeys.put("layout/activity_main_second_0", R.layout.activity_main_second);
